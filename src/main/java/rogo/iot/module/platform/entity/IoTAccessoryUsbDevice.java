@@ -1,0 +1,5 @@
+package rogo.iot.module.platform.entity;
+
+/** Usb dongle */
+public class IoTAccessoryUsbDevice {
+}

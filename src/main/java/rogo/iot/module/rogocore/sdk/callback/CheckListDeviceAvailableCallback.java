@@ -1,0 +1,5 @@
+package rogo.iot.module.rogocore.sdk.callback;
+
+/** Callback: Check mesh gateway */
+public interface CheckListDeviceAvailableCallback {
+}

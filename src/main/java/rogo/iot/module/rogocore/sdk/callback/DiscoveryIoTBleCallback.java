@@ -1,0 +1,5 @@
+package rogo.iot.module.rogocore.sdk.callback;
+
+/** Callback: Discovery ble */
+public interface DiscoveryIoTBleCallback {
+}
