@@ -1,6 +1,5 @@
 package rogo.iot.module.platform.callback;
 
-/** Kết quả của một request */
 public interface RequestCallback<T> {
 
     void onSuccess(T result);

@@ -1,5 +1,3 @@
 package rogo.iot.module.platform.entity;
 
-/** Usb dongle */
-public class IoTAccessoryUsbDevice {
-}
+public class IoTAccessoryUsbDevice {}

@@ -1,5 +1,3 @@
 package rogo.iot.module.rogocore.sdk.callback;
 
-/** Callback: Check mesh gateway */
-public interface CheckListDeviceAvailableCallback {
-}
+public interface CheckListDeviceAvailableCallback {}

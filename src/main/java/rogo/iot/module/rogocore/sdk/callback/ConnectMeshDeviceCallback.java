@@ -1,5 +1,3 @@
 package rogo.iot.module.rogocore.sdk.callback;
 
-/** Callback: Connect mesh */
-public interface ConnectMeshDeviceCallback {
-}
+public interface ConnectMeshDeviceCallback {}

@@ -1,5 +1,3 @@
 package rogo.iot.module.rogocore.sdk.callback;
 
-/** Callback: Discovery ble */
-public interface DiscoveryIoTBleCallback {
-}
+public interface DiscoveryIoTBleCallback {}

@@ -3,6 +3,4 @@ package rogo.iot.module.rogocore.sdk.callback;
 import rogo.iot.module.platform.callback.RequestCallback;
 import rogo.iot.module.rogocore.sdk.entity.IoTPairedRfDevice;
 
-/** Nhận thiết bị rf vừa pair */
-public interface PairRfDeviceCallback extends RequestCallback<IoTPairedRfDevice> {
-}
+public interface PairRfDeviceCallback extends RequestCallback<IoTPairedRfDevice> {}

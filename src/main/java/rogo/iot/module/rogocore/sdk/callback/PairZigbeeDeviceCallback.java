@@ -1,5 +1,3 @@
 package rogo.iot.module.rogocore.sdk.callback;
 
-/** Callback: Pair zigbee */
-public interface PairZigbeeDeviceCallback {
-}
+public interface PairZigbeeDeviceCallback {}

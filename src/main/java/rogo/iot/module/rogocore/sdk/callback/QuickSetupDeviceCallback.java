@@ -1,5 +1,3 @@
 package rogo.iot.module.rogocore.sdk.callback;
 
-/** Callback: Quick setup */
-public interface QuickSetupDeviceCallback {
-}
+public interface QuickSetupDeviceCallback {}

@@ -1,5 +1,3 @@
 package rogo.iot.module.rogocore.sdk.callback;
 
-/** Callback: Setup mesh */
-public interface SetupDeviceMeshCallback {
-}
+public interface SetupDeviceMeshCallback {}

@@ -1,5 +1,3 @@
 package rogo.iot.module.rogocore.sdk.entity;
 
-/** Thiết bị ble tìm thấy */
-public class IoTBleScanned {
-}
+public class IoTBleScanned {}

@@ -1,5 +1,3 @@
 package rogo.iot.module.rogocore.sdk.entity;
 
-/** Thiết bị zigbee đã pair */
-public class IoTPairedZigbeeDevice {
-}
+public class IoTPairedZigbeeDevice {}
