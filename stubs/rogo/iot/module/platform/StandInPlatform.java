@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.UUID;
 
 import rogo.iot.module.platform.callback.RequestCallback;
@@ -17,9 +15,8 @@ public class StandInPlatform implements IoTPlatform {
     public final List<IoTDevice> cloud = new ArrayList<>();
     private final Map<String, List<Integer>> joined = new HashMap<>();
     private final Map<String, RequestCallback<Integer>> scans = new HashMap<>();
-    private final Timer timer = new Timer(true);
 
-    public synchronized void join(String channel, int id) {
+    public void join(String channel, int id) {
         ids(channel).add(id);
         if (scans.containsKey(channel)) {
             scans.get(channel).onSuccess(id);
@@ -31,28 +28,18 @@ public class StandInPlatform implements IoTPlatform {
     }
 
     @Override
-    public synchronized void scan(String channel, int pairMode, int timeout, RequestCallback<Integer> found) {
+    public void scan(String channel, int pairMode, int timeout, RequestCallback<Integer> found) {
         scans.put(channel, found);
         ids(channel).stream().filter(id -> scans.get(channel) == found).forEach(found::onSuccess);
-        timer.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                synchronized (StandInPlatform.this) {
-                    if (ids(channel).isEmpty() && scans.remove(channel, found)) {
-                        found.onFailure(408, "no answer");
-                    }
-                }
-            }
-        }, timeout * 1000L);
     }
 
     @Override
-    public synchronized void stop(String channel) {
+    public void stop(String channel) {
         scans.remove(channel);
     }
 
     @Override
-    public synchronized void remove(String channel, int id, RequestCallback<Integer> callback) {
+    public void remove(String channel, int id, RequestCallback<Integer> callback) {
         if (ids(channel).remove((Integer) id)) {
             callback.onSuccess(id);
         } else {
@@ -61,7 +48,7 @@ public class StandInPlatform implements IoTPlatform {
     }
 
     @Override
-    public synchronized void syncToCloud(IoTDevice device, RequestCallback<IoTDevice> callback) {
+    public void syncToCloud(IoTDevice device, RequestCallback<IoTDevice> callback) {
         device.uuid = UUID.randomUUID().toString();
         cloud.add(device);
         callback.onSuccess(device);

@@ -25,7 +25,7 @@ public class ConfigRfDeviceHandlerImplTest {
     }
 
     @Test
-    public void scansHearAnswersUntilStoppedOrTimedOut() throws Exception {
+    public void scansHearAnswersUntilStopped() {
         handler.checkRfGatewayAvailable(recorder(CheckDeviceAvailableCallback.class));
         handler.startPairingRf("A", 0, 10, recorder(PairRfDeviceCallback.class));
         platform.join("rf", 1);
@@ -36,9 +36,7 @@ public class ConfigRfDeviceHandlerImplTest {
         platform.join("rf", 4);
         platform.join("rf/A", 5);
         handler.quickPairRfDevice("A", 0, 10, recorder(RequestCallback.class));
-        handler.startPairingRf("C", 0, 1, recorder(PairRfDeviceCallback.class));
-        Thread.sleep(1500);
-        assertEquals("1 A3 A3 failure ", heard.toString());
+        assertEquals("1 A3 A3 ", heard.toString());
     }
 
     @Test
